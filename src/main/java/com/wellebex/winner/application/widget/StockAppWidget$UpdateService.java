@@ -35,6 +35,7 @@ public class StockAppWidget$UpdateService extends Service {
     	// Passing the component name replaces the views on every placed instance of
     	// StockAppWidget, not one widget id.
     	manager.updateAppWidget(thisWidget, updateViews);
+		stopSelf();
 	}
 	
 	//创建视图。
