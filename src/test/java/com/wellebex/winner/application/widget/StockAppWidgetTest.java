@@ -18,7 +18,7 @@ public class StockAppWidgetTest {
 	public void menuOpensMyStocks() {
 		Application app = RuntimeEnvironment.getApplication();
 		new StockAppWidget().onUpdate(app, null, null);
-		Robolectric.buildService(StockAppWidget$UpdateService.class, java.util.Objects.requireNonNull(shadowOf(app).getNextStartedService())).create().startCommand(0, 1)
+		Robolectric.buildService(StockAppWidget.UpdateService.class, java.util.Objects.requireNonNull(shadowOf(app).getNextStartedService())).create().startCommand(0, 1)
 			.get().createRemoteViews(app).apply(app, new FrameLayout(app)).findViewById(R.id.widget_menu_1).performClick();
 		assertEquals("com.wellebex.winner.application.hsactivity.quote.mystock.MyStockActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 	}
